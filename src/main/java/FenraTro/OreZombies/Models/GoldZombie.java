@@ -1,0 +1,7 @@
+package FenraTro.OreZombies.Models;
+
+import net.minecraft.client.model.ModelZombie;
+
+public class GoldZombie extends ModelZombie
+{
+}

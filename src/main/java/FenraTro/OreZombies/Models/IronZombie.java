@@ -1,0 +1,7 @@
+package FenraTro.OreZombies.Models;
+
+import net.minecraft.client.model.ModelZombie;
+
+public class IronZombie extends ModelZombie
+{
+}

@@ -1,0 +1,5 @@
+package FenraTro.OreZombies.Proxy;
+
+public class CommonProxy
+{
+}
