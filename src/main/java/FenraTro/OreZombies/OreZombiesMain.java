@@ -9,27 +9,8 @@ import FenraTro.OreZombies.Entities.EntityLapisLazuliZombie;
 import FenraTro.OreZombies.Entities.EntityPoopZombie;
 import FenraTro.OreZombies.Entities.EntityQuartzZombie;
 import FenraTro.OreZombies.Entities.EntityRedstoneZombie;
-import FenraTro.OreZombies.Models.CoalZombie;
-import FenraTro.OreZombies.Models.DiamondZombie;
-import FenraTro.OreZombies.Models.EmeraldZombie;
-import FenraTro.OreZombies.Models.GoldZombie;
-import FenraTro.OreZombies.Models.IronZombie;
-import FenraTro.OreZombies.Models.LapisLazuliZombie;
-import FenraTro.OreZombies.Models.PoopZombie;
-import FenraTro.OreZombies.Models.QuartzZombie;
-import FenraTro.OreZombies.Models.RedstoneZombie;
 import FenraTro.OreZombies.Proxy.CommonProxy;
-import FenraTro.OreZombies.Renders.RenderCoalZombie;
-import FenraTro.OreZombies.Renders.RenderDiamondZombie;
-import FenraTro.OreZombies.Renders.RenderEmeraldZombie;
-import FenraTro.OreZombies.Renders.RenderGoldZombie;
-import FenraTro.OreZombies.Renders.RenderIronZombie;
-import FenraTro.OreZombies.Renders.RenderLapisLazuliZombie;
-import FenraTro.OreZombies.Renders.RenderPoopZombie;
-import FenraTro.OreZombies.Renders.RenderQuartzZombie;
-import FenraTro.OreZombies.Renders.RenderRedstoneZombie;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -88,9 +69,7 @@ public class OreZombiesMain
 		// sixteen listed biomes. Iron uses the same values.
 		EntityRegistry.addSpawn(EntityCoalZombie.class, 3, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76775_o, BiomeGenBase.field_76774_n, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_76772_c, BiomeGenBase.field_76780_h, BiomeGenBase.field_76768_g, BiomeGenBase.field_76784_u });
 		EntityRegistry.findGlobalUniqueEntityId();
-		// The 0.3F passed with the model sets the render's shadow size. Every zombie uses the same
-		// value.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCoalZombie.class, new RenderCoalZombie(new CoalZombie(), 0.3F));
+		proxy.registerRenderers();
 		// The key follows the pattern entity.<name>.name, where <name> is the string given to
 		// registerGlobalEntityID. Renaming the entity means renaming this key too.
 		LanguageRegistry.instance().addStringLocalization("entity.CoalZombie.name", "Coal Zombie");
@@ -100,14 +79,12 @@ public class OreZombiesMain
 		EntityRegistry.registerGlobalEntityID(EntityIronZombie.class, "IronZombie", 31);
 		EntityRegistry.addSpawn(EntityIronZombie.class, 3, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76775_o, BiomeGenBase.field_76774_n, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_76772_c, BiomeGenBase.field_76780_h, BiomeGenBase.field_76768_g, BiomeGenBase.field_76784_u });
 		EntityRegistry.findGlobalUniqueEntityId();
-		RenderingRegistry.registerEntityRenderingHandler(EntityIronZombie.class, new RenderIronZombie(new IronZombie(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.IronZombie.name", "Iron Zombie");
 		EntityList.field_75627_a.put(31, new EntityList.EntityEggInfo(31, 2387750, 14200723));
 		EntityRegistry.registerGlobalEntityID(EntityGoldZombie.class, "GoldZombie", 32);
 		// Gold lowers the spawn weight to 2 and keeps group size 2 to 3. Redstone and lapis use
 		// the same numbers.
 		EntityRegistry.addSpawn(EntityGoldZombie.class, 2, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76775_o, BiomeGenBase.field_76774_n, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_76772_c, BiomeGenBase.field_76780_h, BiomeGenBase.field_76768_g, BiomeGenBase.field_76784_u });
-		RenderingRegistry.registerEntityRenderingHandler(EntityGoldZombie.class, new RenderGoldZombie(new GoldZombie(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.GoldZombie.name", "Gold Zombie");
 		EntityList.field_75627_a.put(32, new EntityList.EntityEggInfo(32, 2387750, 16576075));
 		EntityRegistry.registerGlobalEntityID(EntityRedstoneZombie.class, "RedstoneZombie", 33);
@@ -115,13 +92,11 @@ public class OreZombiesMain
 		// gold.
 		EntityRegistry.addSpawn(EntityRedstoneZombie.class, 2, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_76767_f, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76772_c, BiomeGenBase.field_76780_h });
 		EntityRegistry.findGlobalUniqueEntityId();
-		RenderingRegistry.registerEntityRenderingHandler(EntityRedstoneZombie.class, new RenderRedstoneZombie(new RedstoneZombie(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.RedstoneZombie.name", "Redstone Zombie");
 		EntityList.field_75627_a.put(33, new EntityList.EntityEggInfo(33, 2387750, 16711680));
 		EntityRegistry.registerGlobalEntityID(EntityLapisLazuliZombie.class, "LapisLazuliZombie", 34);
 		EntityRegistry.addSpawn(EntityLapisLazuliZombie.class, 2, 2, 3, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_76767_f, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76772_c, BiomeGenBase.field_76780_h });
 		EntityRegistry.findGlobalUniqueEntityId();
-		RenderingRegistry.registerEntityRenderingHandler(EntityLapisLazuliZombie.class, new RenderLapisLazuliZombie(new LapisLazuliZombie(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.LapisLazuliZombie.name", "Lapis Lazuli Zombie");
 		EntityList.field_75627_a.put(34, new EntityList.EntityEggInfo(34, 2387750, 1328572));
 		EntityRegistry.registerGlobalEntityID(EntityDiamondZombie.class, "DiamondZombie", 35);
@@ -129,13 +104,11 @@ public class OreZombiesMain
 		// makes them the rarest spawns here.
 		EntityRegistry.addSpawn(EntityDiamondZombie.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76767_f, BiomeGenBase.field_76772_c, BiomeGenBase.field_76780_h });
 		EntityRegistry.findGlobalUniqueEntityId();
-		RenderingRegistry.registerEntityRenderingHandler(EntityDiamondZombie.class, new RenderDiamondZombie(new DiamondZombie(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.DiamondZombie.name", "Diamond Zombie");
 		EntityList.field_75627_a.put(35, new EntityList.EntityEggInfo(35, 2387750, 6155509));
 		EntityRegistry.registerGlobalEntityID(EntityEmeraldZombie.class, "EmeraldZombie", 36);
 		EntityRegistry.addSpawn(EntityEmeraldZombie.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76767_f, BiomeGenBase.field_76772_c, BiomeGenBase.field_76780_h });
 		EntityRegistry.findGlobalUniqueEntityId();
-		RenderingRegistry.registerEntityRenderingHandler(EntityEmeraldZombie.class, new RenderEmeraldZombie(new EmeraldZombie(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.EmeraldZombie.name", "Emerald Zombie");
 		EntityList.field_75627_a.put(36, new EntityList.EntityEggInfo(36, 2387750, 1564002));
 		EntityRegistry.registerGlobalEntityID(EntityQuartzZombie.class, "QuartzZombie", 37);
@@ -143,14 +116,12 @@ public class OreZombiesMain
 		// the largest groups, 3 to 4.
 		EntityRegistry.addSpawn(EntityQuartzZombie.class, 10, 3, 4, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76778_j });
 		EntityRegistry.findGlobalUniqueEntityId();
-		RenderingRegistry.registerEntityRenderingHandler(EntityQuartzZombie.class, new RenderQuartzZombie(new QuartzZombie(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.QuartzZombie.name", "Quartz Zombie");
 		EntityList.field_75627_a.put(37, new EntityList.EntityEggInfo(37, 2387750, 16116443));
 		// No addSpawn call is made for this entity, so it never spawns naturally. It only appears
 		// from its egg or other direct spawning.
 		EntityRegistry.registerGlobalEntityID(EntityPoopZombie.class, "PoopZombie", 38);
 		EntityRegistry.findGlobalUniqueEntityId();
-		RenderingRegistry.registerEntityRenderingHandler(EntityPoopZombie.class, new RenderPoopZombie(new PoopZombie(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.PoopZombie.name", "Poop Zombie");
 		// The last egg takes ID 38. Any new zombie would need an ID not already used in 30 to 38
 		// for both the entity and its egg.

@@ -2,4 +2,7 @@ package FenraTro.OreZombies.Proxy;
 
 public class CommonProxy
 {
+	public void registerRenderers()
+	{
+	}
 }
