@@ -46,12 +46,12 @@ public class OreZombiesMain
 	public static CommonProxy proxy;
 
 	/**
-	 * Puts the given entity into one EntityList map and a spawn egg with the two colours into the
-	 * other, both under the key held in id. The colours are packed RGB ints.
+	 * Puts the given entity's class into one EntityList map and a spawn egg with the two colours into
+	 * the other, both under the key held in id. The colours are packed RGB ints.
 	 */
 	public static void registerEntityEgg(Entity entity, int primaryColor, int secondaryColor) {
-		int id = 0;
-		EntityList.field_75623_d.put(Integer.valueOf(id), entity);
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityList.field_75623_d.put(Integer.valueOf(id), entity.getClass());
 		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
 	}
 	

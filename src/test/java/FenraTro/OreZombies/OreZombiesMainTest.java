@@ -137,7 +137,7 @@ public class OreZombiesMainTest
 		OreZombiesMain.registerEntityEgg(entity, 0x112233, 0x445566);
 		try
 		{
-			assertSame(entity, EntityList.field_75623_d.get(0));
+			assertSame(EntityCoalZombie.class, EntityList.field_75623_d.get(0));
 			EntityList.EntityEggInfo egg = (EntityList.EntityEggInfo) EntityList.field_75627_a.get(0);
 			assertEquals(0, egg.id);
 			assertEquals(0x112233, egg.primaryColor);
