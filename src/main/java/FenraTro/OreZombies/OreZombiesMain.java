@@ -51,8 +51,8 @@ public class OreZombiesMain
 	 */
 	public static void registerEntityEgg(Entity entity, int primaryColor, int secondaryColor) {
 		int id = EntityRegistry.findGlobalUniqueEntityId();
-		EntityList.field_75623_d.put(Integer.valueOf(id), entity.getClass());
-		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
+		EntityList.field_75623_d.put(id, entity.getClass());
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
 	}
 	
 	/**
