@@ -131,7 +131,7 @@ public class OreZombiesMainTest
 	}
 
 	@Test
-	public void registerEntityEggPutsEntityAndEggUnderKeyHeldInId()
+	public void registerEntityEggPutsEntityClassAndEggUnderKeyHeldInId()
 	{
 		Entity entity = new EntityCoalZombie(new World());
 		OreZombiesMain.registerEntityEgg(entity, 0x112233, 0x445566);
